@@ -1,0 +1,23 @@
+package factories;
+
+import services.Logger;
+import data.CacheStore;
+import data.Converter;
+import data.Repository;
+
+public final class WiredStore {
+  public final Repository repository;
+
+  public final Converter mapper;
+
+  public final CacheStore cache;
+
+  public final Logger logger;
+
+  public WiredStore(Repository repository, Converter mapper, CacheStore cache, Logger logger) {
+    this.repository = repository;
+    this.mapper = mapper;
+    this.cache = cache;
+    this.logger = logger;
+  }
+}

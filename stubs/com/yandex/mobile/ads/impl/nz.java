@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's class com.yandex.mobile.ads.impl.nz, which no published package serves.
+package com.yandex.mobile.ads.impl;
+
+public class nz {
+}
