@@ -1,6 +1,6 @@
 package factories;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() returns a fresh Cache. Only the factory is shared.

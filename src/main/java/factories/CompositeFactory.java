@@ -2,7 +2,7 @@ package factories;
 
 import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Combines a Config with a WiredStore.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 import sources.ConfigSource;
 import sources.StorageSource;
 

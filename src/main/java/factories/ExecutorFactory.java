@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 
 import data.NetworkClient;
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * The ExecutorService is supplied from outside, and this factory never shuts it down.

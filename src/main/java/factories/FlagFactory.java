@@ -2,7 +2,7 @@ package factories;
 
 import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * The flag is read from its provider on each get(), not fixed at construction.

@@ -2,7 +2,7 @@ package factories;
 
 import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Both providers are stored unresolved, so nothing is built until get() runs.

@@ -1,6 +1,6 @@
 package factories;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() returns a fresh Resolver, so callers never share one.

@@ -1,6 +1,6 @@
 package factories;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new SessionStore on every call and caches nothing.

@@ -2,7 +2,7 @@ package factories;
 
 import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 import services.Logger;
 import data.CacheStore;
 import data.Converter;

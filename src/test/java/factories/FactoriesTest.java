@@ -25,7 +25,7 @@ import data.CacheStore;
 import data.Converter;
 import data.NetworkClient;
 import data.Repository;
-import di.Factory;
+import dagger.internal.Factory;
 import events.Event;
 import handlers.Handler;
 import http.HttpEngine;
