@@ -1,12 +1,12 @@
 package factories;
 
 public final class CompositeResult {
-  public final Config state;
+  public final Config config;
 
-  public final WiredStore result;
+  public final WiredStore store;
 
-  public CompositeResult(Config state, WiredStore result) {
-    this.state = state;
-    this.result = result;
+  public CompositeResult(Config config, WiredStore store) {
+    this.config = config;
+    this.store = store;
   }
 }

@@ -114,8 +114,8 @@ public final class FactoriesTest {
     CompositeFactory factory = CompositeFactory.create(recorded(ConfigFactory.getInstance()),
         WiredFactory.create(recorded(Repository::new), recorded(Converter::new),
             recorded(CacheStore::new), recorded(Logger::new)));
-    assertResolvesIntoSlots(factory, c -> Arrays.asList(c.state, c.result.repository,
-        c.result.mapper, c.result.cache, c.result.logger));
+    assertResolvesIntoSlots(factory, c -> Arrays.asList(c.config, c.store.repository,
+        c.store.mapper, c.store.cache, c.store.logger));
   }
 
   @Test

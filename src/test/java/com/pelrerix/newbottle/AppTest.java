@@ -22,7 +22,7 @@ public final class AppTest {
     assertSame(app, app.pairedService.first.context);
     assertSame(app, app.appContext.context);
     assertNotNull(app.pairedService.second.callback);
-    assertNotNull(app.compositeResult.result.logger);
+    assertNotNull(app.compositeResult.store.logger);
     assertFalse(app.taskExecutor.executor.isShutdown());
     assertEquals(BuildConfig.DEBUG, app.flag.flag);
     assertSame(app.handlerMap.handler, app.handlerMap.map.get("default"));
