@@ -5,10 +5,10 @@ import android.content.Context;
 public final class AppContext {
   public final Context context;
 
-  public final Resolver data;
+  public final Resolver resolver;
 
-  public AppContext(Context context, Resolver data) {
+  public AppContext(Context context, Resolver resolver) {
     this.context = context;
-    this.data = data;
+    this.resolver = resolver;
   }
 }

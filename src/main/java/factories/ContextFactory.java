@@ -12,25 +12,25 @@ import dagger.internal.Factory;
 public final class ContextFactory implements Factory<AppContext> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<Resolver> dataProvider;
+  private final Provider<Resolver> resolverProvider;
 
-  public ContextFactory(Provider<Context> contextProvider, Provider<Resolver> dataProvider) {
+  public ContextFactory(Provider<Context> contextProvider, Provider<Resolver> resolverProvider) {
     this.contextProvider = contextProvider;
-    this.dataProvider = dataProvider;
+    this.resolverProvider = resolverProvider;
   }
 
   @Override
   public AppContext get() {
     // Both providers are called on each get(), context first, then resolver.
-    return newInstance(contextProvider.get(), dataProvider.get());
+    return newInstance(contextProvider.get(), resolverProvider.get());
   }
 
   public static ContextFactory create(Provider<Context> contextProvider,
-      Provider<Resolver> dataProvider) {
-    return new ContextFactory(contextProvider, dataProvider);
+      Provider<Resolver> resolverProvider) {
+    return new ContextFactory(contextProvider, resolverProvider);
   }
 
-  public static AppContext newInstance(Context context, Resolver data) {
-    return new AppContext(context, data);
+  public static AppContext newInstance(Context context, Resolver resolver) {
+    return new AppContext(context, resolver);
   }
 }

@@ -122,7 +122,7 @@ public final class FactoriesTest {
   public void smallFactoriesResolveEachProviderOnEveryGet() {
     Context context = new ContextWrapper(null);
     assertResolvesIntoSlots(ContextFactory.create(recorded(() -> context),
-        recorded(ResolverFactory.getInstance())), a -> Arrays.asList(a.context, a.data));
+        recorded(ResolverFactory.getInstance())), a -> Arrays.asList(a.context, a.resolver));
 
     ExecutorService executor = Executors.newSingleThreadExecutor();
     assertResolvesIntoSlots(ExecutorFactory.create(recorded(NetworkClient::new),
