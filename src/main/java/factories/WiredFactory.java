@@ -14,38 +14,39 @@ import data.Repository;
 public final class WiredFactory implements Factory<WiredStore> {
   private final Provider<Repository> repositoryProvider;
 
-  private final Provider<Converter> mapperProvider;
+  private final Provider<Converter> converterProvider;
 
   private final Provider<CacheStore> cacheProvider;
 
   private final Provider<Logger> loggerProvider;
 
-  public WiredFactory(Provider<Repository> repositoryProvider, Provider<Converter> mapperProvider,
-      Provider<CacheStore> cacheProvider, Provider<Logger> loggerProvider) {
+  public WiredFactory(Provider<Repository> repositoryProvider,
+      Provider<Converter> converterProvider, Provider<CacheStore> cacheProvider,
+      Provider<Logger> loggerProvider) {
     this.repositoryProvider = repositoryProvider;
-    this.mapperProvider = mapperProvider;
+    this.converterProvider = converterProvider;
     this.cacheProvider = cacheProvider;
     this.loggerProvider = loggerProvider;
   }
 
   @Override
   public WiredStore get() {
-    // Dependencies are resolved in order: repository, mapper, cache, logger. A new WiredStore is
-    // built on every call.
-    return newInstance(repositoryProvider.get(), mapperProvider.get(), cacheProvider.get(), loggerProvider.get());
+    // Dependencies are resolved in order: repository, converter, cache, logger. A new WiredStore
+    // is built on every call.
+    return newInstance(repositoryProvider.get(), converterProvider.get(), cacheProvider.get(), loggerProvider.get());
   }
 
   public static WiredFactory create(Provider<Repository> repositoryProvider,
-      Provider<Converter> mapperProvider, Provider<CacheStore> cacheProvider,
+      Provider<Converter> converterProvider, Provider<CacheStore> cacheProvider,
       Provider<Logger> loggerProvider) {
-    return new WiredFactory(repositoryProvider, mapperProvider, cacheProvider, loggerProvider);
+    return new WiredFactory(repositoryProvider, converterProvider, cacheProvider, loggerProvider);
   }
 
   /**
    * The constructor, create() and get() must list the parameters in this same order.
    */
-  public static WiredStore newInstance(Repository repository, Converter mapper, CacheStore cache,
-      Logger logger) {
-    return new WiredStore(repository, mapper, cache, logger);
+  public static WiredStore newInstance(Repository repository, Converter converter,
+      CacheStore cache, Logger logger) {
+    return new WiredStore(repository, converter, cache, logger);
   }
 }

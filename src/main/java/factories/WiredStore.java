@@ -8,15 +8,15 @@ import data.Repository;
 public final class WiredStore {
   public final Repository repository;
 
-  public final Converter mapper;
+  public final Converter converter;
 
   public final CacheStore cache;
 
   public final Logger logger;
 
-  public WiredStore(Repository repository, Converter mapper, CacheStore cache, Logger logger) {
+  public WiredStore(Repository repository, Converter converter, CacheStore cache, Logger logger) {
     this.repository = repository;
-    this.mapper = mapper;
+    this.converter = converter;
     this.cache = cache;
     this.logger = logger;
   }

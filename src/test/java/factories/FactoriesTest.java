@@ -115,7 +115,7 @@ public final class FactoriesTest {
         WiredFactory.create(recorded(Repository::new), recorded(Converter::new),
             recorded(CacheStore::new), recorded(Logger::new)));
     assertResolvesIntoSlots(factory, c -> Arrays.asList(c.config, c.store.repository,
-        c.store.mapper, c.store.cache, c.store.logger));
+        c.store.converter, c.store.cache, c.store.logger));
   }
 
   @Test
