@@ -3,9 +3,9 @@ package factories;
 import http.HttpEngine;
 
 public final class Client {
-  public final HttpEngine client;
+  public final HttpEngine engine;
 
-  public Client(HttpEngine client) {
-    this.client = client;
+  public Client(HttpEngine engine) {
+    this.engine = engine;
   }
 }

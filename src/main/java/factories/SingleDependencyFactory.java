@@ -10,22 +10,22 @@ import http.HttpEngine;
  * then.
  */
 public final class SingleDependencyFactory implements Factory<Client> {
-  private final Provider<HttpEngine> clientProvider;
+  private final Provider<HttpEngine> engineProvider;
 
-  public SingleDependencyFactory(Provider<HttpEngine> clientProvider) {
-    this.clientProvider = clientProvider;
+  public SingleDependencyFactory(Provider<HttpEngine> engineProvider) {
+    this.engineProvider = engineProvider;
   }
 
   @Override
   public Client get() {
-    return newInstance(clientProvider.get());
+    return newInstance(engineProvider.get());
   }
 
-  public static SingleDependencyFactory create(Provider<HttpEngine> clientProvider) {
-    return new SingleDependencyFactory(clientProvider);
+  public static SingleDependencyFactory create(Provider<HttpEngine> engineProvider) {
+    return new SingleDependencyFactory(engineProvider);
   }
 
-  public static Client newInstance(HttpEngine client) {
-    return new Client(client);
+  public static Client newInstance(HttpEngine engine) {
+    return new Client(engine);
   }
 }

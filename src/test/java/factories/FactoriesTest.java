@@ -136,7 +136,7 @@ public final class FactoriesTest {
         h -> Arrays.asList(h.map, h.handler));
 
     assertResolvesIntoSlots(SingleDependencyFactory.create(recorded(HttpEngine::new)),
-        c -> Arrays.asList(c.client));
+        c -> Arrays.asList(c.engine));
 
     boolean[] next = {true};
     FlagFactory flags = FlagFactory.create(() -> next[0]);

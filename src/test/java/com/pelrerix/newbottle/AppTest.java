@@ -26,7 +26,7 @@ public final class AppTest {
     assertFalse(app.taskExecutor.executor.isShutdown());
     assertEquals(BuildConfig.DEBUG, app.flag.flag);
     assertSame(app.handlerMap.handler, app.handlerMap.map.get("default"));
-    assertNotNull(app.client.client);
+    assertNotNull(app.client.engine);
     assertNotNull(app.cache);
     assertNotNull(app.sessionStore);
   }
