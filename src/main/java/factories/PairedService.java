@@ -1,12 +1,12 @@
 package factories;
 
 public final class PairedService {
-  public final ContextConfig first;
+  public final ContextConfig contextConfig;
 
-  public final LargeComponent second;
+  public final LargeComponent largeComponent;
 
-  public PairedService(ContextConfig first, LargeComponent second) {
-    this.first = first;
-    this.second = second;
+  public PairedService(ContextConfig contextConfig, LargeComponent largeComponent) {
+    this.contextConfig = contextConfig;
+    this.largeComponent = largeComponent;
   }
 }

@@ -101,12 +101,15 @@ public final class FactoriesTest {
         ContextBoundFactory.create(recorded(() -> context), recorded(ConfigSource::new),
             recorded(RegistryFactory.getInstance()), recorded(StorageSource::new)),
         largeComponentFactory(Token::new));
-    assertResolvesIntoSlots(factory, p -> Arrays.asList(p.first.context, p.first.config,
-        p.first.settings, p.first.storage, p.second.settings, p.second.clock, p.second.storage,
-        p.second.file, p.second.network, p.second.auth, p.second.token, p.second.event,
-        p.second.session, p.second.tracker, p.second.parser, p.second.timer, p.second.loader,
-        p.second.queue, p.second.handler, p.second.reporter, p.second.mapper, p.second.logger,
-        p.second.callback));
+    assertResolvesIntoSlots(factory, p -> Arrays.asList(p.contextConfig.context,
+        p.contextConfig.config, p.contextConfig.settings, p.contextConfig.storage,
+        p.largeComponent.settings, p.largeComponent.clock, p.largeComponent.storage,
+        p.largeComponent.file, p.largeComponent.network, p.largeComponent.auth,
+        p.largeComponent.token, p.largeComponent.event, p.largeComponent.session,
+        p.largeComponent.tracker, p.largeComponent.parser, p.largeComponent.timer,
+        p.largeComponent.loader, p.largeComponent.queue, p.largeComponent.handler,
+        p.largeComponent.reporter, p.largeComponent.mapper, p.largeComponent.logger,
+        p.largeComponent.callback));
   }
 
   @Test

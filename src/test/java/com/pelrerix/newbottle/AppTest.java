@@ -16,12 +16,13 @@ public final class AppTest {
   public void onCreateBuildsTheGraphAroundTheApp() {
     App app = (App) RuntimeEnvironment.getApplication();
     System.out.println("Started " + app + ": PairedService's ContextConfig holds "
-        + app.pairedService.first.context + ", AppContext holds " + app.appContext.context
-        + ", TaskExecutor runs on " + app.taskExecutor.executor + ", flag " + app.flag.flag);
+        + app.pairedService.contextConfig.context + ", AppContext holds "
+        + app.appContext.context + ", TaskExecutor runs on " + app.taskExecutor.executor
+        + ", flag " + app.flag.flag);
 
-    assertSame(app, app.pairedService.first.context);
+    assertSame(app, app.pairedService.contextConfig.context);
     assertSame(app, app.appContext.context);
-    assertNotNull(app.pairedService.second.callback);
+    assertNotNull(app.pairedService.largeComponent.callback);
     assertNotNull(app.compositeResult.store.logger);
     assertFalse(app.taskExecutor.executor.isShutdown());
     assertEquals(BuildConfig.DEBUG, app.flag.flag);
